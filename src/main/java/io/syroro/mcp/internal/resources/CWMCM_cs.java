@@ -45,10 +45,8 @@ public class CWMCM_cs extends ListResourceBundle {
     static {
 		// Keys must match the base bundle exactly, or the translation is never found and the
 		// English text is used instead. Placeholder numbers must stay consistent with the
-		// arguments callers pass for each key. Patterns such as {1 } with a space before the brace
-		// are parsed by MessageFormat, which accepts the trailing space in the index. Straight
-		// single quotes would start MessageFormat quoting, which is why these patterns use
-		// typographic quotes and backticks instead.
+		// arguments callers pass for each key. Straight single quotes would start MessageFormat
+		// quoting, which is why these patterns use typographic quotes and backticks instead.
 		resources = (new Object[][] {
 			//Internal Server Errors
 			{"CWMCM0010E.internal.server.error.detailed", 
@@ -57,7 +55,7 @@ public class CWMCM_cs extends ListResourceBundle {
 			"CWMCM0012E: Při uvolnění CDI bean po volání nástroje {1} došlo k chybě. Chyba je: {0}"},
 
 			{"CWMCM0015E.unexpected.server.error.exception", 
-			"CWMCM0015E: Neočekávaná chyba serveru. Metoda= {0} RequestURI={1 } RequestQuery={2 }, Výjimka: {3}"},
+			"CWMCM0015E: Neočekávaná chyba serveru. Metoda= {0} RequestURI={1} RequestQuery={2}, Výjimka: {3}"},
 			{"CWMCM0016E.error.sending.response.exception", 
 			"CWMCM0016E: Neočekávaná chyba serveru. Výjimka: {0}"},			
 			{"CWMCM0019E.error.encoding.element",
@@ -129,7 +127,7 @@ public class CWMCM_cs extends ListResourceBundle {
 
 			//HTTP annotations
 			{"CWMCM0033A.forbidden.error", 
-			"CWMCM0033A: Zakázaný požadavek. Metoda= {0} RequestURI={1 } RequestQuery={2 }, Výjimka: {3}"},
+			"CWMCM0033A: Zakázaný požadavek. Metoda= {0} RequestURI={1} RequestQuery={2}, Výjimka: {3}"},
 
 			//Errors related to HTTP serving capabilities.
 			{"get.disallowed", 
@@ -149,7 +147,7 @@ public class CWMCM_cs extends ListResourceBundle {
 			{"invalid.request.params", 
 			"Žádost s ID {0} je v procesu zpracování."},
 			{"unexpected.server.error", 
-			"Neočekávaná chyba serveru. Metoda= {0} RequestURI={1 } RequestQuery={2 }"},
+			"Neočekávaná chyba serveru. Metoda= {0} RequestURI={1} RequestQuery={2}"},
 
 
 			//Tool Invocation errors

@@ -49,7 +49,7 @@ public class CWMCM_es extends ListResourceBundle {
                                                   { "CWMCM0012E.bean.release.fail",
                                                     "CWMCM0012E: Se produjo un error al liberar el bean CDI despu\u00E9s de llamar a la {1} herramienta. El error es: {0}" },
                                                   { "CWMCM0015E.unexpected.server.error.exception",
-                                                    "CWMCM0015E: Error inesperado del servidor. M\u00E9todo= {0} RequestURI={1 } RequestQuery={2 }, Excepci\u00F3n: {3}" },
+                                                    "CWMCM0015E: Error inesperado del servidor. M\u00E9todo= {0} RequestURI={1} RequestQuery={2}, Excepci\u00F3n: {3}" },
                                                   { "CWMCM0016E.error.sending.response.exception",
                                                     "CWMCM0016E: Error inesperado del servidor. Excepci\u00F3n: {0}" },
                                                   { "CWMCM0017E.missing.toolarg.defaultvalue.converter",
@@ -85,7 +85,7 @@ public class CWMCM_es extends ListResourceBundle {
                                                   { "CWMCM0032E.duplicate.argument.name",
                                                     "CWMCM0032E: No se puede a\u00F1adir un segundo argumento con el nombre \u00AB {1} \u00BB a la herramienta MCP \u00AB {0} \u00BB." },
                                                   { "CWMCM0033A.forbidden.error",
-                                                    "CWMCM0033A: Solicitud prohibida. M\u00E9todo= {0} RequestURI={1 } RequestQuery={2 }, Excepci\u00F3n: {3}" },
+                                                    "CWMCM0033A: Solicitud prohibida. M\u00E9todo= {0} RequestURI={1} RequestQuery={2}, Excepci\u00F3n: {3}" },
                                                   { "CWMCM0034W.converter.missing.type.parameter",
                                                     "CWMCM0034W: La implementaci\u00F3n de ` {0} ` DefaultValueConverter debe especificar un par\u00E1metro de tipo." },
                                                   { "CWMCM0035W.converter.generic.type",
@@ -127,7 +127,7 @@ public class CWMCM_es extends ListResourceBundle {
                                                   { "unauthorized.cancellation",
                                                     "La herramienta no se puede cancelar porque el usuario que realiza la llamada no est\u00E1 autorizado." },
                                                   { "unexpected.server.error",
-                                                    "Error inesperado del servidor. M\u00E9todo= {0} RequestURI={1 } RequestQuery={2 }" },
+                                                    "Error inesperado del servidor. M\u00E9todo= {0} RequestURI={1} RequestQuery={2}" },
                                                   { "unsupported.mcp.http.version",
                                                     "Se proporcion\u00F3 un encabezado MCP-Protocol-Version no compatible. Valores admitidos: {0}" }
 

@@ -54,7 +54,7 @@ public class CWMCM_ko extends ListResourceBundle {
               "CWMCM0012E: 도구를 {1} 호출한 후 CDI 빈을 해제하는 과정에서 오류가 발생했습니다. 오류는 {0}입니다." },
 
             { "CWMCM0015E.unexpected.server.error.exception",
-              "CWMCM0015E: 예상치 못한 서버 오류. Method= {0} RequestURI={1 } RequestQuery={2 }, Exception: {3}" },
+              "CWMCM0015E: 예상치 못한 서버 오류. Method= {0} RequestURI={1} RequestQuery={2}, Exception: {3}" },
 
             { "CWMCM0016E.error.sending.response.exception",
               "CWMCM0016E: 예상치 못한 서버 오류. 예외: {0}" },
@@ -67,7 +67,7 @@ public class CWMCM_ko extends ListResourceBundle {
               "CWMCM0019E: {0} 인코더가 {1} 도구의 결과 인코딩 중 예외를 발생시켰습니다. 예외는 {2}입니다." },
 
             { "CWMCM0020E.defaultvalue.conversion.error",
-              "CWMCM0020E: {0} MCP 도구의 {1} 인자의 기본값은 {2} 유형으로 변환할 수 없습니다. 값은 {3} 입니다. 오류는 \' {4} \'입니다." },
+              "CWMCM0020E: {0} MCP 도구의 {1} 인자의 기본값은 {2} 유형으로 변환할 수 없습니다. 값은 {3} 입니다. 오류는 ` {4} `입니다." },
             { "CWMCM0021E.defaultvalue.character.invalid.length",
               "CWMCM0021E: 문자 기본값은 정확히 하나의 문자여야 하지만, {0}" },
 
@@ -99,7 +99,7 @@ public class CWMCM_ko extends ListResourceBundle {
               "CWMCM0032E: {0} MCP 도구에 {1} 이름의 두 번째 인수를 추가할 수 없습니다." },
 
             { "CWMCM0033A.forbidden.error",
-              "CWMCM0033A: 금지된 요청입니다. Method= {0} RequestURI={1 } RequestQuery={2 }, Exception: {3}" },
+              "CWMCM0033A: 금지된 요청입니다. Method= {0} RequestURI={1} RequestQuery={2}, Exception: {3}" },
 
             { "argument.conversion.failed",
               "{0} 인수는 {1} 유형으로 변환할 수 없습니다." },
@@ -124,7 +124,7 @@ public class CWMCM_ko extends ListResourceBundle {
             { "unauthorized.cancellation",
               "호출 사용자에게 권한이 없으므로 도구를 취소할 수 없습니다." },
             { "unexpected.server.error",
-              "예상치 못한 서버 오류. Method= {0} RequestURI={1 } RequestQuery={2 }" },
+              "예상치 못한 서버 오류. Method= {0} RequestURI={1} RequestQuery={2}" },
             { "unsupported.mcp.http.version",
               "지원되지 않는 MCP-Protocol-Version 헤더가 제공되었습니다. 지원되는 값: {0}" },
     };

@@ -42,7 +42,7 @@ public class CWMCM_pl extends ListResourceBundle {
     { "CWMCM0008I.mcp.endpoint.url", "CWMCM0008I: Punkt końcowy serwera MCP: {0}" },
     { "CWMCM0010E.internal.server.error.detailed", "CWMCM0010E: Metoda {0} narzędzia wygenerowała nieoczekiwany wyjątek. Wyjątek: {1}" },
     { "CWMCM0012E.bean.release.fail", "CWMCM0012E: Wystąpił błąd podczas zwalniania fasoli CDI po wywołaniu narzędzia {1}. Błąd: {0}" },
-    { "CWMCM0015E.unexpected.server.error.exception", "CWMCM0015E: Nieoczekiwany błąd serwera. Metoda= {0} RequestURI={1 } RequestQuery={2 }, Wyjątek: {3}" },
+    { "CWMCM0015E.unexpected.server.error.exception", "CWMCM0015E: Nieoczekiwany błąd serwera. Metoda= {0} RequestURI={1} RequestQuery={2}, Wyjątek: {3}" },
     { "CWMCM0016E.error.sending.response.exception", "CWMCM0016E: Nieoczekiwany błąd serwera. Wyjątek: {0}" },
     { "CWMCM0017E.missing.toolarg.defaultvalue.converter", "CWMCM0017E: Argument „ {1} ” metody narzędzia MCP „ {0} ” nie posiada konwertera, który zmienia jego wartość domyślną na obiekt typu „ {2} ”." },
     { "CWMCM0018E.generic.arguments", "CWMCM0018E: Argument „ {1} ” metody narzędzia MCP „ {0} ” zawiera nieobsługiwane elementy, takie jak symbol wieloznaczny „ TypeVariable, ” oraz „ GenericArrayType ”." },
@@ -60,7 +60,7 @@ public class CWMCM_pl extends ListResourceBundle {
     { "CWMCM0030E.blank.arguments", "CWMCM0030E: Nie można dodać argumentu o pustej nazwie do narzędzia MCP „ {0} ”." },
     { "CWMCM0031E.missing.toolarg.defaultvalue.converter", "CWMCM0031E: Argument „ {1} ” narzędzia MCP „ {0} ” nie posiada konwertera umożliwiającego zmianę jego wartości domyślnej na obiekt typu „ {2} ”." },
     { "CWMCM0032E.duplicate.argument.name", "CWMCM0032E: Nie można dodać drugiego argumentu o nazwie „ {1} ” do narzędzia MCP „ {0} ”." },
-    { "CWMCM0033A.forbidden.error", "CWMCM0033A: Niedozwolone żądanie. Metoda= {0} RequestURI={1 } RequestQuery={2 }, Wyjątek: {3}" },
+    { "CWMCM0033A.forbidden.error", "CWMCM0033A: Niedozwolone żądanie. Metoda= {0} RequestURI={1} RequestQuery={2}, Wyjątek: {3}" },
     { "CWMCM0034W.converter.missing.type.parameter", "CWMCM0034W: W implementacji metody ` {0} ` DefaultValueConverter należy określić parametr typu." },
     { "CWMCM0035W.converter.generic.type", "CWMCM0035W: W implementacji klasy ` {0} ` ( DefaultValueConverter ) typ ten jest przekształcany na parametr typu generycznego zamiast na typ konkretny." },
     { "CWMCM0037E.invalid.meta.key.name", "CWMCM0037E: Klucz _meta w pliku {0} jest nieprawidłowy. Segment nazwy musi zaczynać się i kończyć znakiem alfanumerycznym, a w środku może zawierać wyłącznie znaki alfanumeryczne, łączniki, podkreślenia lub kropki." },
@@ -81,7 +81,7 @@ public class CWMCM_pl extends ListResourceBundle {
     { "jsonrpc.validation.empty.method", "Pole metody jest puste." },
     { "missing.arguments", "Metoda oczekiwała następujących argumentów, ale ich nie otrzymała: {0}." },
     { "unauthorized.cancellation", "Nie można anulować działania narzędzia, ponieważ użytkownik wywołujący nie ma uprawnień." },
-    { "unexpected.server.error", "Nieoczekiwany błąd serwera. Metoda= {0} RequestURI={1 } RequestQuery={2 }" },
+    { "unexpected.server.error", "Nieoczekiwany błąd serwera. Metoda= {0} RequestURI={1} RequestQuery={2}" },
     { "unsupported.mcp.http.version", "Podano nieobsługiwany nagłówek MCP-Protocol-Version. Obsługiwane wartości: {0}" },
 
     };

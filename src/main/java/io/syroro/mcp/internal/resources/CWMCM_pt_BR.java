@@ -37,7 +37,7 @@ public class CWMCM_pt_BR
                                                   { "CWMCM0012E.bean.release.fail",
                                                     "CWMCM0012E: Ocorreu um erro ao liberar o bean CDI após chamar a {1} ferramenta. O erro é: {0}" },
                                                   { "CWMCM0015E.unexpected.server.error.exception",
-                                                    "CWMCM0015E: Erro inesperado do servidor. Método= {0} RequestURI={1 } RequestQuery={2 }, Exceção: {3}" },
+                                                    "CWMCM0015E: Erro inesperado do servidor. Método= {0} RequestURI={1} RequestQuery={2}, Exceção: {3}" },
                                                   { "CWMCM0016E.error.sending.response.exception",
                                                     "CWMCM0016E: Erro inesperado do servidor. Exceção: {0}" }, { "CWMCM0017E.missing.toolarg.defaultvalue.converter",
                                                                                                                  "CWMCM0017E: O argumento ` {1} ` do método da ferramenta MCP ` {0} ` não possui um conversor para alterar seu valor padrão em um objeto do tipo ` {2} `." },
@@ -70,7 +70,7 @@ public class CWMCM_pt_BR
                                                   { "CWMCM0032E.duplicate.argument.name",
                                                     "CWMCM0032E: Não é possível adicionar um segundo argumento com o nome {1} à ferramenta MCP {0}." },
                                                   { "CWMCM0033A.forbidden.error",
-                                                    "CWMCM0033A: Solicitação proibida. Método= {0} RequestURI={1 } RequestQuery={2 }, Exceção: {3}" },
+                                                    "CWMCM0033A: Solicitação proibida. Método= {0} RequestURI={1} RequestQuery={2}, Exceção: {3}" },
                                                   { "argument.conversion.failed", "O argumento {0} não pode ser convertido para o tipo {1}." },
                                                   { "extra.arguments", "Os seguintes argumentos foram passados, mas não foram encontrados no método: {0}." },
                                                   { "get.disallowed", "As solicitações GET não são suportadas." },
@@ -88,7 +88,7 @@ public class CWMCM_pt_BR
                                                   { "unauthorized.cancellation",
                                                     "A ferramenta não pode ser cancelada, pois o usuário que está fazendo a chamada não está autorizado." },
                                                   { "unexpected.server.error",
-                                                    "Erro inesperado do servidor. Método= {0} RequestURI={1 } RequestQuery={2 }" },
+                                                    "Erro inesperado do servidor. Método= {0} RequestURI={1} RequestQuery={2}" },
                                                   { "unsupported.mcp.http.version",
                                                     "Foi fornecido um cabeçalho MCP-Protocol-Version não suportado. Valores suportados: {0}" } };
 

@@ -35,7 +35,7 @@ public class CWMCM_zh_TW extends ListResourceBundle {
                                                                  { "CWMCM0012E.bean.release.fail",
                                                                    "CWMCM0012E: \u5728\u547C\u53EB\u5DE5\u5177 {1} \u5F8C\u91CB\u653E CDI bean \u6642\u767C\u751F\u932F\u8AA4\u3002 \u932F\u8AA4\u70BA\uFF1A{0}" },
                                                                  { "CWMCM0015E.unexpected.server.error.exception",
-                                                                   "CWMCM0015E: \u610F\u5916\u7684\u4F3A\u670D\u5668\u932F\u8AA4\u3002 \u65B9\u6CD5= {0} RequestURI={1 } RequestQuery={2 }, \u4F8B\u5916\uFF1A {3}" },
+                                                                   "CWMCM0015E: \u610F\u5916\u7684\u4F3A\u670D\u5668\u932F\u8AA4\u3002 \u65B9\u6CD5= {0} RequestURI={1} RequestQuery={2}, \u4F8B\u5916\uFF1A {3}" },
                                                                  { "CWMCM0016E.error.sending.response.exception",
                                                                    "CWMCM0016E: \u610F\u5916\u7684\u4F3A\u670D\u5668\u932F\u8AA4\u3002 \u7570\u5E38\u72C0\u6CC1\uFF1A{0}" },
                                                                  { "CWMCM0017E.missing.toolarg.defaultvalue.converter",
@@ -69,7 +69,7 @@ public class CWMCM_zh_TW extends ListResourceBundle {
                                                                  { "CWMCM0032E.duplicate.argument.name",
                                                                    "CWMCM0032E: \u7121\u6CD5\u5728 {0} \u591A\u6838\u5FC3\u8655\u7406\u5668 (MCP) \u5DE5\u5177\u4E2D\u65B0\u589E\u7B2C\u4E8C\u500B\u53C3\u6578\uFF0C\u8A72\u53C3\u6578\u540D\u7A31\u70BA {1}\u3002" },
                                                                  { "CWMCM0033A.forbidden.error",
-                                                                   "CWMCM0033A: \u7981\u6B62\u8ACB\u6C42\u3002 \u65B9\u6CD5= {0} RequestURI={1 } RequestQuery={2 }, \u4F8B\u5916: {3}" },
+                                                                   "CWMCM0033A: \u7981\u6B62\u8ACB\u6C42\u3002 \u65B9\u6CD5= {0} RequestURI={1} RequestQuery={2}, \u4F8B\u5916: {3}" },
                                                                  { "CWMCM0034W.converter.missing.type.parameter",
                                                                    "CWMCM0034W: {0} \u7684 DefaultValueConverter \u5BE6\u4F5C\u5FC5\u9808\u6307\u5B9A\u4E00\u500B\u985E\u578B\u53C3\u6578\u3002" },
                                                                  { "CWMCM0035W.converter.generic.type",
@@ -107,7 +107,7 @@ public class CWMCM_zh_TW extends ListResourceBundle {
                                                                  { "unauthorized.cancellation",
                                                                    "\u6B64\u5DE5\u5177\u7121\u6CD5\u53D6\u6D88\uFF0C\u56E0\u547C\u53EB\u4F7F\u7528\u8005\u672A\u7372\u6388\u6B0A\u3002" },
                                                                  { "unexpected.server.error",
-                                                                   "\u610F\u5916\u7684\u4F3A\u670D\u5668\u932F\u8AA4\u3002 \u65B9\u6CD5= {0} RequestURI={1 } RequestQuery={2 }" },
+                                                                   "\u610F\u5916\u7684\u4F3A\u670D\u5668\u932F\u8AA4\u3002 \u65B9\u6CD5= {0} RequestURI={1} RequestQuery={2}" },
                                                                  { "unsupported.mcp.http.version",
                                                                    "\u63D0\u4F9B\u4E86\u4E00\u500B\u672A\u53D7\u652F\u63F4\u7684 MCP-Protocol-Version \u6A19\u982D\u3002 \u652F\u63F4\u7684\u503C\uFF1A {0}" } };
 
