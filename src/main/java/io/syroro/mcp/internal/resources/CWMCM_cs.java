@@ -162,7 +162,7 @@ public class CWMCM_cs extends ListResourceBundle {
 			{"argument.conversion.failed", 
 			"Argument typu „ {0} “ nelze převést na typ „ {1} “."},
 			{"CWMCM0020E.defaultvalue.conversion.error",
-			"CWMCM0020E: Výchozí hodnota argumentu „ {1} “ nástroje MCP „ {0} “ nelze převést na typ „ {2} “. Hodnota je {3}. Chyba je „ {4} “ (Chyba při načítání souboru: Chyba při načítání souboru: Chyba při načítání souboru:"},
+			"CWMCM0020E: Výchozí hodnota argumentu „ {1} “ nástroje MCP „ {0} “ nelze převést na typ „ {2} “. Hodnota je {3}. Chyba je „ {4} “."},
 			{"CWMCM0022E.invalid.cursor.value",
 			"CWMCM0022E: Hodnota kurzoru \"{0}\" je neplatná."},
 			
