@@ -105,6 +105,6 @@ public class CWMCM_pl extends ListResourceBundle {
      * Trace component for logging messages; the field name is referenced by {@link TraceObjectField}.
      */
     private static final TraceComponent $$$tc$$$ = Tr.register("io.syroro.mcp.internal.resources.CWMCM_pl",
-            CWMCM_pl.class, (String) null, null);
+            CWMCM_pl.class, null, null);
 
 }
