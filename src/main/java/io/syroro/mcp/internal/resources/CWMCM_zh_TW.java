@@ -130,7 +130,7 @@ public class CWMCM_zh_TW extends ListResourceBundle {
 
     // BEGIN TRACE_INITIALIZATION
     private static final TraceComponent $$$tc$$$ = Tr.register("io.syroro.mcp.internal.resources.CWMCM_zh_TW",
-                                                             io.syroro.mcp.internal.resources.CWMCM_zh_TW.class, null, null);
+                                                             CWMCM_zh_TW.class, null, null);
     // END TRACE_INITIALIZATION
 
 }
