@@ -50,7 +50,7 @@ public class CWMCM extends ListResourceBundle {
 		// {1} before {0}. Keys without a CWMCM prefix produce messages with no message ID. The
 		// blank lines and comment headings only group rows; the order of rows has no effect on
 		// lookup.
-		resources = (new Object[][] {
+		resources = new Object[][] {
 			//Internal Server Errors
 			{"CWMCM0010E.internal.server.error.detailed", 
 			"CWMCM0010E: The {0} tool method threw an unexpected exception. The exception is {1}"},
@@ -172,7 +172,7 @@ public class CWMCM extends ListResourceBundle {
 			"CWMCM0022E: The \"{0}\" cursor value is invalid."},
 			
 		
-		});
+		};
 	}
 
 

@@ -47,7 +47,7 @@ public class CWMCM_cs extends ListResourceBundle {
 		// English text is used instead. Placeholder numbers must stay consistent with the
 		// arguments callers pass for each key. Straight single quotes would start MessageFormat
 		// quoting, which is why these patterns use typographic quotes and backticks instead.
-		resources = (new Object[][] {
+		resources = new Object[][] {
 			//Internal Server Errors
 			{"CWMCM0010E.internal.server.error.detailed", 
 			"CWMCM0010E: Metoda nástroje {0} vyvolala neočekávanou výjimku. Výjimka: {1}"},
@@ -167,7 +167,7 @@ public class CWMCM_cs extends ListResourceBundle {
 			"CWMCM0022E: Hodnota kurzoru \"{0}\" je neplatná."},
 			
 		
-		});
+		};
 	}
 
 
