@@ -91,8 +91,8 @@ public class CWMCM_pl extends ListResourceBundle {
      */
     @Override
     public Object[][] getContents() {
-        // ListResourceBundle calls this once and builds its lookup map from the pairs, so a
-        // duplicate key is not allowed and each entry must be exactly a key then a value. The
+        // ListResourceBundle calls this once and builds its lookup map from the pairs, so of a
+        // duplicate key only the later pair is kept, and each entry must be a key then a value. The
         // array is handed back without a copy, so callers can change it in place, and those
         // changes reach any bundle that has not built its map yet.
         return resources;
